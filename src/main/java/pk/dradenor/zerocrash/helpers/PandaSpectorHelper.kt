@@ -1,0 +1,8 @@
+package pk.dradenor.zerocrash.helpers
+
+class PandaSpectorHelper{
+
+    companion object{
+
+    }
+}

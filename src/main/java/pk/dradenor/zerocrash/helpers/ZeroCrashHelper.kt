@@ -1,0 +1,4 @@
+package pk.dradenor.zerocrash.helpers
+
+// Tags
+val TAG_ZEROCRASH = "ZeroCrash"
